@@ -1,0 +1,5 @@
+package com.garridex.setup;
+
+public class NetworkId {
+	public static String facebookAds;
+}

@@ -1,0 +1,18 @@
+// Stand-in for the Audience Network ad SDK.
+package com.facebook.ads;
+
+import android.content.Context;
+
+public class InterstitialAd implements Ad {
+	private InterstitialAdListener listener;
+	public InterstitialAd(Context context, String placementId){
+	}
+	public void setAdListener(InterstitialAdListener listener){
+		this.listener = listener;
+	}
+	public void loadAd(){
+		listener.onAdLoaded(this);
+	}
+	public void show(){
+	}
+}
