@@ -23,6 +23,7 @@ public class FacebookAdsAdapter implements InterstitialAdListener {
 	}
 	public void showAd(boolean startad){
 		interstitialAd.show();
+		isReady = false;
 		if(startad){
 			startAd = true;
 		}
@@ -59,7 +60,7 @@ public class FacebookAdsAdapter implements InterstitialAdListener {
         	InterstitialActivity.closeInmobi();
         }
 		// Reloads after dismissal because a shown interstitial cannot be shown again; isReady is
-		// not cleared here and stays true until the next error.
+		// cleared by showAd.
 		this.loadAd();
 	}
 	@Override

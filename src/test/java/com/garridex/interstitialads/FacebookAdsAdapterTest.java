@@ -10,6 +10,8 @@ public class FacebookAdsAdapterTest {
 		FacebookAdsAdapter ads = new FacebookAdsAdapter();
 		ads.init(null);
 		assertTrue(ads.isReady);
+		ads.showAd(true);
+		assertFalse(ads.isReady);
 		ads.onError(null, null);
 		assertFalse(ads.isReady);
 		ads.onAdClicked(null);
